@@ -1,0 +1,5 @@
+package com.example.a17669.tinklingcat.util;
+
+public class UpdateManager {
+
+}
