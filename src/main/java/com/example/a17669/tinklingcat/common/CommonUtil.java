@@ -141,7 +141,7 @@ public class CommonUtil {
                 long hour = (between / (60 * 60 * 1000) - day * 24);
                 long min = ((between / (60 * 1000)) - day * 24 * 60 - hour * 60);
                 long second = (between / 1000 - day * 24 * 60 * 60 - hour * 60 * 60 - min * 60);
-                TimediffStr = hour + "\u5c0f\u65f6" + min + "\u5206" + second + "\u79d2";
+                TimediffStr = (day * 24 + hour) + "\u5c0f\u65f6" + min + "\u5206" + second + "\u79d2";
             }
         } catch (ParseException e) {
             e.printStackTrace();

@@ -253,9 +253,9 @@ public class Constants {
 
     public static final String MAIL_REGX = "^([a-zA-Z0-9_\\-\\.]+)@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.)|(([a-zA-Z0-9\\-]+\\.)+))([a-zA-Z]{2,4}|[0-9]{1,3})(\\]?)$";
 
-    public static final String PHONEREGX = "^[1][3-8]+\\d{9}";
+    public static final String PHONEREGX = "^[1][3-8]\\d{9}$";
 
-    public static final String NUMBER_REGX = "^[0-9]*+.[0-9]*$";
+    public static final String NUMBER_REGX = "^[0-9]*[0-9.][0-9]*$";
 
     public static final String IDNUM_REGX = "^[1-9]\\d{5}[1-9]\\d{3}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])\\d{3}([0-9]|X)$";
 

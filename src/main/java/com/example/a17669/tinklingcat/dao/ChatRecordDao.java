@@ -59,6 +59,7 @@ public class ChatRecordDao {
                 chatRecordList.add(chatRecord);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return chatRecordList;
     }
 
@@ -84,6 +85,7 @@ public class ChatRecordDao {
                 senderList.add(senderId);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return senderList;
     }
 

@@ -137,7 +137,8 @@ public class ImageUtil {
 	public static String getImageNameFromUrl(String url) {
 		String[] url_array = url.split("\\/");
         String pictureAll = url_array[url_array.length - 1];
-        String picture = pictureAll.substring(0, pictureAll.lastIndexOf("."));
+        int dot = pictureAll.lastIndexOf(".");
+        String picture = dot < 0 ? pictureAll : pictureAll.substring(0, dot);
 		return picture;
 	}
 

@@ -63,6 +63,10 @@ public class CommonUtilTest {
         assertEquals(12100.1, CommonUtil.ReserveNumberFormat(plain), 0);
         assertEquals(12100.1, CommonUtil.ReserveNumberFormat(withUnit), 0);
         assertEquals(0.0, CommonUtil.ReserveNumberFormat(""), 0);
+
+        assertTrue("12100".matches(Constants.NUMBER_REGX));
+        assertTrue("12100.1".matches(Constants.NUMBER_REGX));
+        assertFalse("12100a1".matches(Constants.NUMBER_REGX));
     }
 
     @Test
