@@ -15,7 +15,7 @@ public class MyServer {
 
     public static void main(String[] args) throws IOException {
         // 创建一个 ServerSocket 对象
-        final ServerSocket serverSocket = new ServerSocket(30003);
+        final ServerSocket serverSocket = new ServerSocket(Constants.PORT);
         Thread thread = new Thread() {
             @Override
             public void run() {
