@@ -38,16 +38,16 @@ public class ChatRecordDao {
 
     /** 获取与用户的聊天记录
      * @param chatObjectId
-     * @param begin
-     * @param personNum
+     * @param page
+     * @param pageSize
      * @return
      */
-    public List<ChatRecord> getRecordByChatObjectId(Long chatObjectId, int begin, int personNum){
+    public List<ChatRecord> getRecordByChatObjectId(Long chatObjectId, int page, int pageSize){
         List<ChatRecord> chatRecordList = new ArrayList<>();
-        String sqlsql="select * from chat_record where chat_object_id = ? or sender_id = ? ORDER BY created_at DESC limit ?,?";
+        String sql="select * from chat_record where chat_object_id = ? or sender_id = ? ORDER BY created_at DESC limit ?,?";
 
-        Cursor cursor = db.rawQuery(sqlsql,new String[]{String.valueOf(chatObjectId),String.valueOf(chatObjectId)
-                , String.valueOf((begin-1)*personNum),String.valueOf(personNum)});
+        Cursor cursor = db.rawQuery(sql,new String[]{String.valueOf(chatObjectId),String.valueOf(chatObjectId)
+                , String.valueOf((page-1)*pageSize),String.valueOf(pageSize)});
         if(cursor.moveToFirst()){
             do{
                 Long chatObjectIdnow = cursor.getLong(cursor.getColumnIndex("chat_object_id"));
@@ -64,11 +64,11 @@ public class ChatRecordDao {
     }
 
     /** 未读信息的增删查
-     * @param senderId
+     * @param record
      */
-    public void addSenderId(Transmission senderId){
+    public void addSenderId(Transmission record){
         ContentValues values = new ContentValues();
-        values.put("sender_id",senderId.getSenderId());
+        values.put("sender_id",record.getSenderId());
         db.insert("unread",null,values);
     }
     public void delSenderId(){
