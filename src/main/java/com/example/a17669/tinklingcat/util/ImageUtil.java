@@ -23,14 +23,14 @@ public class ImageUtil {
 	 * 保存Bitmap到本地
 	 * @param bmp
 	 * @param imageName
-	 * @param pitcureName
-	 * @param overcastFlag 是否覆盖文件标志
+	 * @param pictureName
+	 * @param overwriteFlag 是否覆盖文件标志
 	 * @return
 	 * @throws java.io.IOException
 	 */
 	
 	public static boolean saveImageToLocal(Bitmap bmp, final String imageName,
-                                           String pitcureName, boolean overcastFlag) throws IOException {
+                                           String pictureName, boolean overwriteFlag) throws IOException {
 		boolean isSuccess = false;
 		if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {// 判断SD卡是否存在
 			File dirFile = Environment.getExternalStorageDirectory(); //获取扩展存储设备的文件目录
@@ -41,16 +41,16 @@ public class ImageUtil {
 			StatFs statFs = new StatFs(imageFile.getPath());
 			int blockSize = statFs.getBlockSize();
 			int blockNumber = statFs.getAvailableBlocks();
-			double blockSizeM = blockNumber / 1024 * blockSize / 1024;
-			if (blockSizeM > minFreeBlock_M) {
-				File file = new File(imageFile,pitcureName + ".png");
+			double freeSizeM = blockNumber / 1024 * blockSize / 1024;
+			if (freeSizeM > minFreeBlock_M) {
+				File file = new File(imageFile,pictureName + ".png");
 
 				LogUtil.i(TAG, "把图片保存到ChargingPile的文件夹里面");
 				if (!file.exists()) {
 					file.createNewFile();
-					overcastFlag = true;
+					overwriteFlag = true;
 				}
-				if (overcastFlag) {
+				if (overwriteFlag) {
 					FileOutputStream fileOutputStream = new FileOutputStream(file);
 					BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
 					// 压缩图片，图片格式，图片质量，输出流
