@@ -127,7 +127,7 @@ public class CommonUtil {
     public static String TimeDiff(String TimeBegin) {
         String TimediffStr = "";
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-        String currentTime = sdf.format(new Date()).toString();
+        String currentTime = sdf.format(new Date());
         try {
 
             if (!isNullSpaceOrEmpty(TimeBegin)) {
@@ -156,14 +156,14 @@ public class CommonUtil {
      * @return
      */
     public static String getVersionCode(Context context) {
-        String versionCode = "";
+        String versionName = "";
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo("com.nttdata.chargepile", 0);
-            versionCode = packageInfo.versionName;
+            versionName = packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        return versionCode;
+        return versionName;
     }
 
     private static AlertDialog myDialog;
